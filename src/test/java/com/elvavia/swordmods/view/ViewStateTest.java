@@ -1,0 +1,14 @@
+package com.elvavia.swordmods.view;
+
+import static org.junit.Assert.assertArrayEquals;
+
+import org.junit.Test;
+
+public class ViewStateTest {
+
+    @Test
+    public void valuesKeepDeclarationOrder() {
+        assertArrayEquals(new ViewState[] {ViewState.CONTENT, ViewState.PROGRESS,
+                ViewState.OFFLINE, ViewState.EMPTY}, ViewState.values());
+    }
+}
